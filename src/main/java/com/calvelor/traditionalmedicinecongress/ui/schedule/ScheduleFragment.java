@@ -58,6 +58,26 @@ public class ScheduleFragment extends Fragment implements BackFragment {
 
             }
         });
+        binding.day3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.day1.setSelected(false);
+                binding.day2.setSelected(false);
+                binding.day3.setSelected(true);
+                binding.day4.setSelected(false);
+                mViewModel.day3();
+            }
+        });
+        binding.day4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.day1.setSelected(false);
+                binding.day2.setSelected(false);
+                binding.day3.setSelected(false);
+                binding.day4.setSelected(true);
+                mViewModel.day4();
+            }
+        });
 
 
         return binding.getRoot();

@@ -1,0 +1,78 @@
+package com.calvelor.traditionalmedicinecongress;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvelor.traditionalmedicinecongress.ui.home.HomeActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each list screen opened from its menu entry: its title, its number of rows and one row's texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+    private HomeActivity activity;
+
+    private ViewGroup open(int menu, String title) {
+        activity = Screens.start();
+        Screens.tapMenu(activity, menu);
+        assertEquals(title, Screens.title(activity));
+        RecyclerView recycler = Screens.first(Screens.shown(activity).getView(), RecyclerView.class);
+        return recycler != null ? recycler : Screens.first(Screens.shown(activity).getView(), AdapterView.class);
+    }
+
+    private static int rows(ViewGroup list) {
+        if (list instanceof RecyclerView) {
+            return ((RecyclerView) list).getAdapter().getItemCount();
+        }
+        Adapter adapter = ((AdapterView<?>) list).getAdapter();
+        return adapter.getCount();
+    }
+
+    private static List<String> row(ViewGroup list, int index) {
+        return Screens.texts(list.getChildAt(index));
+    }
+
+    @Test
+    public void governingBody() {
+        ViewGroup list = open(5, "Governing Body");
+        assertEquals(4, rows(list));
+        assertEquals(Arrays.asList("President", "President of the governing body (placeholder name)",
+                "Post held by the president (placeholder)"), row(list, 0));
+    }
+
+    @Test
+    public void sponsorOpportunities() {
+        ViewGroup list = open(6, "Sponsor Opportunities");
+        assertEquals(6, rows(list));
+        assertEquals(Arrays.asList("Co-Sponsor", "Placeholder price 2",
+                "What the co-sponsor receives (placeholder)."), row(list, 1));
+    }
+
+    @Test
+    public void guestSpeakersHaveNoHeading() {
+        ViewGroup list = open(7, "Guest Speakers");
+        assertEquals(9, rows(list));
+        assertEquals(Arrays.asList("Guest speaker 1 (placeholder name)",
+                "Introduction of guest speaker 1 (placeholder)"), row(list, 0));
+    }
+
+    @Test
+    public void patronRowsHaveHeadings() {
+        ViewGroup list = open(11, "Patron of WCTM");
+        assertEquals(5, rows(list));
+        assertEquals(Arrays.asList("Patron", "Patron 2 (placeholder name)",
+                "Designation of patron 2 (placeholder)"), row(list, 2));
+    }
+}
