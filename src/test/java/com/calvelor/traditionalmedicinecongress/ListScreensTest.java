@@ -2,8 +2,8 @@ package com.calvelor.traditionalmedicinecongress;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,22 +22,20 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private HomeActivity activity;
-
-    private ViewGroup open(int menu, String title) {
-        activity = Screens.start();
+    private static ViewGroup open(int menu, String title) {
+        HomeActivity activity = Screens.start();
         Screens.tapMenu(activity, menu);
         assertEquals(title, Screens.title(activity));
-        RecyclerView recycler = Screens.first(Screens.shown(activity).getView(), RecyclerView.class);
-        return recycler != null ? recycler : Screens.first(Screens.shown(activity).getView(), AdapterView.class);
+        View screen = Screens.shown(activity).getView();
+        RecyclerView recycler = Screens.first(screen, RecyclerView.class);
+        return recycler != null ? recycler : Screens.first(screen, AdapterView.class);
     }
 
     private static int rows(ViewGroup list) {
         if (list instanceof RecyclerView) {
             return ((RecyclerView) list).getAdapter().getItemCount();
         }
-        Adapter adapter = ((AdapterView<?>) list).getAdapter();
-        return adapter.getCount();
+        return ((AdapterView<?>) list).getAdapter().getCount();
     }
 
     private static List<String> row(ViewGroup list, int index) {
