@@ -26,7 +26,10 @@ public class ListScreensTest {
         HomeActivity activity = Screens.start();
         Screens.tapMenu(activity, menu);
         assertEquals(title, Screens.title(activity));
-        View screen = Screens.shown(activity).getView();
+        return list(Screens.shown(activity).getView());
+    }
+
+    private static ViewGroup list(View screen) {
         RecyclerView recycler = Screens.first(screen, RecyclerView.class);
         return recycler != null ? recycler : Screens.first(screen, AdapterView.class);
     }
@@ -72,5 +75,16 @@ public class ListScreensTest {
         assertEquals(5, rows(list));
         assertEquals(Arrays.asList("Patron", "Patron 2 (placeholder name)",
                 "Designation of patron 2 (placeholder)"), row(list, 2));
+    }
+
+    @Test
+    public void rowsAreNotRepeatedWhenTheViewIsBuiltAgain() {
+        int[][] menuRows = {{6, 6}, {7, 9}, {11, 5}};
+        for (int[] menu : menuRows) {
+            HomeActivity activity = Screens.start();
+            Screens.tapMenu(activity, menu[0]);
+            Screens.recreateView(activity);
+            assertEquals(menu[1], rows(list(Screens.shown(activity).getView())));
+        }
     }
 }

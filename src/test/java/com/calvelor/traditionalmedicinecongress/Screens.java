@@ -78,6 +78,14 @@ public final class Screens {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    /** Detaches and attaches the shown fragment, so the same instance builds its view again. */
+    public static void recreateView(HomeActivity activity) {
+        Fragment fragment = shown(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        idle();
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -29,8 +29,8 @@ public class PatronFragment extends Fragment implements BackFragment {
     PatronViewModel mViewModel;
     FragmentPatroBinding binding;
     /**
-     * The list is kept for the fragment's lifetime; every loadData call appends five more items to
-     * it before it is handed on.
+     * The list is kept for the fragment's lifetime; every loadData call empties it and adds the
+     * five items before it is handed on.
      */
     private ArrayList<SpeakerItem> data = new ArrayList<>();
 
@@ -63,6 +63,7 @@ public class PatronFragment extends Fragment implements BackFragment {
         SpeakerItem item2 = new SpeakerItem(getString(R.string.pat2), R.drawable.p3, getString(R.string.p2), getString(R.string.pd2));
         SpeakerItem item3 = new SpeakerItem(getString(R.string.pat3), R.drawable.p4, getString(R.string.p3), getString(R.string.pd3));
         SpeakerItem item4 = new SpeakerItem(getString(R.string.pat5), R.drawable.amb4, getString(R.string.ambh), getString(R.string.ambdh));
+        data.clear();
         data.add(item);
         data.add(item1);
         data.add(item2);

@@ -30,9 +30,6 @@ public class ScheduleFragment extends Fragment implements BackFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_schedule, container, false);
-        // Day one starts highlighted to match the view model, which loads day one when it is
-        // constructed.
-        binding.day1.setSelected(true);
         binding.day1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,6 +87,11 @@ public class ScheduleFragment extends Fragment implements BackFragment {
         // fragment stays alive.
         mViewModel = ViewModelProviders.of(this).get(ScheduleViewModel.class);
         binding.setViewModel(mViewModel);
+        // The new view highlights the day the view model shows, day one when it was just created.
+        binding.day1.setSelected(mViewModel.day == 1);
+        binding.day2.setSelected(mViewModel.day == 2);
+        binding.day3.setSelected(mViewModel.day == 3);
+        binding.day4.setSelected(mViewModel.day == 4);
         ((HomeActivity) getActivity()).getSupportActionBar().setTitle("Schedule");
 
     }

@@ -32,6 +32,10 @@ public class ScheduleViewModel extends AndroidViewModel {
     private LinkedHashMap<String, String> day2map = new LinkedHashMap<>();
     private LinkedHashMap<String, String> day3map = new LinkedHashMap<>();
     private LinkedHashMap<String, String> day4map = new LinkedHashMap<>();
+    /**
+     * The day, 1 to 4, whose rows menus holds.
+     */
+    int day;
 
     /**
      * Ids are list positions, so switching days reuses the same ids for different rows.
@@ -61,6 +65,7 @@ public class ScheduleViewModel extends AndroidViewModel {
      * original position, so each time on a day must be unique.
      */
     void day1() {
+        day = 1;
         day1map.clear();
         menus.clear();
         day1map.put("7.00 AM", "Rally for less Salt & Sugar");
@@ -91,6 +96,7 @@ public class ScheduleViewModel extends AndroidViewModel {
      * Same pattern as day1: clear both the map and the list, then rebuild.
      */
     void day2() {
+        day = 2;
         day2map.clear();
         menus.clear();
         day2map.put("09.00 AM", "Guest Speaker");
@@ -119,6 +125,7 @@ public class ScheduleViewModel extends AndroidViewModel {
      * Same pattern as day1, using the day three entries.
      */
     void day3() {
+        day = 3;
         day3map.clear();
         menus.clear();
         day3map.put("07.00 AM", "Breakfast");
@@ -150,6 +157,7 @@ public class ScheduleViewModel extends AndroidViewModel {
      * different key.
      */
     void day4() {
+        day = 4;
         day4map.clear();
         menus.clear();
         day4map.put("07.00 AM", "Breakfast");
@@ -160,7 +168,7 @@ public class ScheduleViewModel extends AndroidViewModel {
         day4map.put("10.00 AM", "Guest Speaker");
         day4map.put("10.30 AM ", "Scientific Session 8");
         day4map.put("11.15 AM", "Tea Break");
-        day4map.put("11.45 PM", "Guest Speaker");
+        day4map.put("11.45 AM", "Guest Speaker");
         day4map.put("12.00 PM", "Scientific Session 9");
         day4map.put("12.45 PM", "Lunch Break");
         day4map.put("02.00 PM", "Group Photograph of WCTM");

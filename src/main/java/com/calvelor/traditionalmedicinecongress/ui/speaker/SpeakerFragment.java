@@ -28,8 +28,7 @@ public class SpeakerFragment extends Fragment implements BackFragment {
 
 
     /**
-     * Field survives view recreation, so each onActivityCreated call appends the same nine items
-     * again before populate.
+     * Field survives view recreation, so loadData empties it before adding the nine items.
      */
     private ArrayList<SpeakerItem> data = new ArrayList<>();
 
@@ -74,6 +73,7 @@ public class SpeakerFragment extends Fragment implements BackFragment {
         SpeakerItem i9 = new SpeakerItem(null,R.drawable.g7, getString(R.string.s7),getString(R.string.sd7));
         SpeakerItem i10 = new SpeakerItem(null,R.drawable.g8, getString(R.string.s8),getString(R.string.sd8));
         SpeakerItem i11 = new SpeakerItem(null,R.drawable.g9, getString(R.string.s9),getString(R.string.sd9));
+        data.clear();
         data.add(i1);
         data.add(i2);
         data.add(i3);
@@ -86,7 +86,7 @@ public class SpeakerFragment extends Fragment implements BackFragment {
         data.add(i10);
         data.add(i11);
 
-        // Replaces the ViewModel list with everything accumulated in data so far.
+        // Replaces the ViewModel list with the items in data.
         mViewModel.populate(data);
     }
 

@@ -25,8 +25,7 @@ import net.skoumal.fragmentback.BackFragment;
  */
 public class SponsorFragment extends Fragment implements BackFragment {
     /**
-     * Kept across view recreation, so repeated onActivityCreated calls append the six sponsors
-     * again.
+     * Kept across view recreation, so loadData empties it before adding the six sponsors.
      */
     private ArrayList<GovernItem> data = new ArrayList<>();
 
@@ -66,6 +65,7 @@ public class SponsorFragment extends Fragment implements BackFragment {
         GovernItem g5 = new GovernItem(getString(R.string.sponsor5), getString(R.string.sponsor5_price),getString(R.string.sponsor5_desc));
         GovernItem g6 = new GovernItem(getString(R.string.sponsor6), getString(R.string.sponsor6_price),getString(R.string.sponsor6_desc));
 
+        data.clear();
         data.add(g1);
         data.add(g2);
         data.add(g3);

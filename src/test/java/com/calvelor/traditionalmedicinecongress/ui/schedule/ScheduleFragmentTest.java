@@ -61,4 +61,12 @@ public class ScheduleFragmentTest {
         schedule.binding.day3.performClick();
         assertDay(schedule.binding.day3, 17, "07.00 AM", "Breakfast");
     }
+
+    @Test
+    public void theChosenDayStaysSelectedWhenTheViewIsBuiltAgain() {
+        schedule.binding.day2.performClick();
+        Screens.recreateView(activity);
+        list = Screens.first(schedule.getView(), ListView.class);
+        assertDay(schedule.binding.day2, 15, "09.00 AM", "Guest Speaker");
+    }
 }
