@@ -32,8 +32,8 @@ public class GovernViewModel extends AndroidViewModel {
     /**
      * Clears first, so the list matches the argument exactly rather than growing.
      */
-    void populate(ArrayList<GovernItem> whoolds) {
+    void populate(ArrayList<GovernItem> data) {
         govern.clear();
-        govern.addAll(whoolds);
+        govern.addAll(data);
     }
 }

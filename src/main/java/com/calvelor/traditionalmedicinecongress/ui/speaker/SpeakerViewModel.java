@@ -45,8 +45,8 @@ public class SpeakerViewModel extends AndroidViewModel {
     /**
      * Clears then adds all, so the list ends as an exact copy of the argument order.
      */
-    void populate(ArrayList<SpeakerItem> whoolds){
+    void populate(ArrayList<SpeakerItem> data){
         speaker.clear();
-        speaker.addAll(whoolds);
+        speaker.addAll(data);
     }
 }

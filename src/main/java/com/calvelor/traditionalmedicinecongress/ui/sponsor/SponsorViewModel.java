@@ -45,8 +45,8 @@ public class SponsorViewModel extends AndroidViewModel {
     /**
      * Clears first, so the list matches the argument exactly rather than growing.
      */
-    void populate(ArrayList<GovernItem> whoolds){
+    void populate(ArrayList<GovernItem> data){
         sponsor.clear();
-        sponsor.addAll(whoolds);
+        sponsor.addAll(data);
     }
 }
